@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binds the layout's LinearLayout root and its one required TextView. Instances come from inflate
+ * or bind, and bind fails fast if the view is absent.
+ */
+public final class LybcomBrasanexYuerbaoBeqcox23ActivityDfvjiwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtauet;
+
+  public LybcomBrasanexYuerbaoBeqcox23ActivityDfvjiwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAtauet) {
+    this.rootView = rootView;
+    this.tvTextAtauet = tvTextAtauet;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoBeqcox23ActivityDfvjiwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the view stays detached and uses no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoBeqcox23ActivityDfvjiwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach false, so the inflated view itself is returned rather than the
+    // parent. The parent only supplies layout params.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_beqcox23_activity_dfvjiwb48, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoBeqcox23ActivityDfvjiwb48Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_atauet;
+      TextView tvTextAtauet = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAtauet == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout. Any other root type throws ClassCastException.
+      return new LybcomBrasanexYuerbaoBeqcox23ActivityDfvjiwb48Binding((LinearLayout) rootView,
+          tvTextAtauet);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

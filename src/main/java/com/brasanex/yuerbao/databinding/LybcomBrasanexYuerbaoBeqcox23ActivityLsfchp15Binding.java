@@ -1,0 +1,81 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding one required TextView; bind throws
+ * when that view is absent.
+ */
+public final class LybcomBrasanexYuerbaoBeqcox23ActivityLsfchp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtywjz;
+
+  public LybcomBrasanexYuerbaoBeqcox23ActivityLsfchp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtywjz) {
+    this.rootView = rootView;
+    this.tvTextJtywjz = tvTextJtywjz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoBeqcox23ActivityLsfchp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoBeqcox23ActivityLsfchp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; adding is done
+    // below on request.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_beqcox23_activity_lsfchp15, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true, so parent must be non-null here or this call
+      // throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoBeqcox23ActivityLsfchp15Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when a required view is missing.
+    int id;
+    // Labeled block: the break skips the return, leaving id set to the missing view for the error
+    // message.
+    missingId: {
+      id = R.id.tv_text_jtywjz;
+      TextView tvTextJtywjz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtywjz == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoBeqcox23ActivityLsfchp15Binding((LinearLayout) rootView,
+          tvTextJtywjz);
+    }
+    // Resolves the numeric id to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

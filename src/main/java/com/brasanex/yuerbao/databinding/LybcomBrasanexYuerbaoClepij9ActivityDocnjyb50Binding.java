@@ -1,0 +1,79 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; instances come
+ * from inflate or bind.
+ */
+public final class LybcomBrasanexYuerbaoClepij9ActivityDocnjyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKescmw;
+
+  public LybcomBrasanexYuerbaoClepij9ActivityDocnjyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKescmw) {
+    this.rootView = rootView;
+    this.tvTextKescmw = tvTextKescmw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoClepij9ActivityDocnjyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoClepij9ActivityDocnjyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done by hand below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_clepij9_activity_docnjyb50, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws here, so callers must pass a parent
+      // whenever they ask to attach.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoClepij9ActivityDocnjyb50Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kescmw;
+      TextView tvTextKescmw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKescmw == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoClepij9ActivityDocnjyb50Binding((LinearLayout) rootView,
+          tvTextKescmw);
+    }
+    // The id still holds the view that failed lookup, so the message names the missing view rather
+    // than a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

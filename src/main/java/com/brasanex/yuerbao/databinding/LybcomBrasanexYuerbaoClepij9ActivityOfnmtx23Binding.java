@@ -1,0 +1,79 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for layout
+ * lybcom_brasanex_yuerbao_clepij9_activity_ofnmtx23.
+ */
+public final class LybcomBrasanexYuerbaoClepij9ActivityOfnmtx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGtdtyw;
+
+  public LybcomBrasanexYuerbaoClepij9ActivityOfnmtx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGtdtyw) {
+    this.rootView = rootView;
+    this.tvTextGtdtyw = tvTextGtdtyw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoClepij9ActivityOfnmtx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoClepij9ActivityOfnmtx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means the parent supplies only layout params here; attaching is done just
+    // below, so the root is added at most once.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_clepij9_activity_ofnmtx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoClepij9ActivityOfnmtx23Binding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup breaks out of this block on failure so one shared throw below reports whichever
+    // id was last tried.
+    missingId: {
+      id = R.id.tv_text_gtdtyw;
+      TextView tvTextGtdtyw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGtdtyw == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoClepij9ActivityOfnmtx23Binding((LinearLayout) rootView,
+          tvTextGtdtyw);
+    }
+    // The resource entry name, not the raw int, goes into the message, so a layout lacking the
+    // view names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

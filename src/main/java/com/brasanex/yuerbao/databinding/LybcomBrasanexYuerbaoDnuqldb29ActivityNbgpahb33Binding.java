@@ -1,0 +1,74 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoDnuqldb29ActivityNbgpahb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBveszm;
+
+  public LybcomBrasanexYuerbaoDnuqldb29ActivityNbgpahb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBveszm) {
+    this.rootView = rootView;
+    this.tvTextBveszm = tvTextBveszm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDnuqldb29ActivityNbgpahb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDnuqldb29ActivityNbgpahb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the layout's root params be resolved against it, while false keeps the
+    // inflater from attaching it, so the attach happens at most once, below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_dnuqldb29_activity_nbgpahb33, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDnuqldb29ActivityNbgpahb33Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block has a single exit for every missing view, so the error path is written
+    // once.
+    missingId: {
+      id = R.id.tv_text_bveszm;
+      TextView tvTextBveszm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBveszm == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoDnuqldb29ActivityNbgpahb33Binding((LinearLayout) rootView,
+          tvTextBveszm);
+    }
+    // The id's resource name makes the error point at the exact view missing from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

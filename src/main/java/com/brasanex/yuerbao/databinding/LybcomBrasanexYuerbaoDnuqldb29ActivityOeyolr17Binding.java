@@ -1,0 +1,74 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoDnuqldb29ActivityOeyolr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOobitl;
+
+  public LybcomBrasanexYuerbaoDnuqldb29ActivityOeyolr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOobitl) {
+    this.rootView = rootView;
+    this.tvTextOobitl = tvTextOobitl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDnuqldb29ActivityOeyolr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDnuqldb29ActivityOeyolr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the layout's root params be resolved against it, while false keeps the
+    // inflater from attaching it, so the attach happens at most once, below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_dnuqldb29_activity_oeyolr17, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDnuqldb29ActivityOeyolr17Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block has a single exit for every missing view, so the error path is written
+    // once.
+    missingId: {
+      id = R.id.tv_text_oobitl;
+      TextView tvTextOobitl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOobitl == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoDnuqldb29ActivityOeyolr17Binding((LinearLayout) rootView,
+          tvTextOobitl);
+    }
+    // The id's resource name makes the error point at the exact view missing from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

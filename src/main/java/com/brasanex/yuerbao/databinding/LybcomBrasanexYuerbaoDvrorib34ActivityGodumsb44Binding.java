@@ -1,0 +1,76 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both fields are final and never null
+ * once built.
+ */
+public final class LybcomBrasanexYuerbaoDvrorib34ActivityGodumsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUeqfxi;
+
+  public LybcomBrasanexYuerbaoDvrorib34ActivityGodumsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUeqfxi) {
+    this.rootView = rootView;
+    this.tvTextUeqfxi = tvTextUeqfxi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDvrorib34ActivityGodumsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDvrorib34ActivityGodumsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the root view is returned rather than the parent, which bind
+    // needs; attaching is done separately below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_dvrorib34_activity_godumsb44, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoDvrorib34ActivityGodumsb44Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw below.
+    missingId: {
+      id = R.id.tv_text_ueqfxi;
+      TextView tvTextUeqfxi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUeqfxi == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoDvrorib34ActivityGodumsb44Binding((LinearLayout) rootView,
+          tvTextUeqfxi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, both looked up
+ * once and kept final.
+ */
+public final class LybcomBrasanexYuerbaoEpbpiv21ActivityMeerptb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRzmvpm;
+
+  public LybcomBrasanexYuerbaoEpbpiv21ActivityMeerptb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRzmvpm) {
+    this.rootView = rootView;
+    this.tvTextRzmvpm = tvTextRzmvpm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEpbpiv21ActivityMeerptb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEpbpiv21ActivityMeerptb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching happens below,
+    // so the view is added once.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_epbpiv21_activity_meerptb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEpbpiv21ActivityMeerptb45Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rzmvpm;
+      TextView tvTextRzmvpm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRzmvpm == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new LybcomBrasanexYuerbaoEpbpiv21ActivityMeerptb45Binding((LinearLayout) rootView,
+          tvTextRzmvpm);
+    }
+    // Reached only when the lookup failed; the id becomes its resource name so the error names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

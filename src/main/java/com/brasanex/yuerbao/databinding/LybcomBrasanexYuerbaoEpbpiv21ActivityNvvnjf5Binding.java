@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are set once and never null.
+ */
+public final class LybcomBrasanexYuerbaoEpbpiv21ActivityNvvnjf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrchqz;
+
+  public LybcomBrasanexYuerbaoEpbpiv21ActivityNvvnjf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFrchqz) {
+    this.rootView = rootView;
+    this.tvTextFrchqz = tvTextFrchqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEpbpiv21ActivityNvvnjf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEpbpiv21ActivityNvvnjf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params, while attaching is
+    // left to the step below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_epbpiv21_activity_nvvnjf5, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEpbpiv21ActivityNvvnjf5Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_frchqz;
+      TextView tvTextFrchqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrchqz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast with
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoEpbpiv21ActivityNvvnjf5Binding((LinearLayout) rootView,
+          tvTextFrchqz);
+    }
+    // Reached only when the lookup returned null; the id becomes its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

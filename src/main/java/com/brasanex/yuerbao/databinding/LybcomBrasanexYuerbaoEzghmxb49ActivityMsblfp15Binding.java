@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one layout: the LinearLayout root and its single required TextView. Both
+ * fields are set once and are never null.
+ */
+public final class LybcomBrasanexYuerbaoEzghmxb49ActivityMsblfp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOrcwji;
+
+  public LybcomBrasanexYuerbaoEzghmxb49ActivityMsblfp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOrcwji) {
+    this.rootView = rootView;
+    this.tvTextOrcwji = tvTextOrcwji;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEzghmxb49ActivityMsblfp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEzghmxb49ActivityMsblfp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // This call never attaches, so attaching happens only in the step below and only when asked. A
+    // given parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ezghmxb49_activity_msblfp15, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoEzghmxb49ActivityMsblfp15Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_orcwji;
+      TextView tvTextOrcwji = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOrcwji == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoEzghmxb49ActivityMsblfp15Binding((LinearLayout) rootView,
+          tvTextOrcwji);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both looked up once in bind and never
+ * reassigned.
+ */
+public final class LybcomBrasanexYuerbaoFgxdgac52ActivityAqmkyjb35Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMkkaxg;
+
+    public LybcomBrasanexYuerbaoFgxdgac52ActivityAqmkyjb35Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMkkaxg) {
+        this.rootView = rootView;
+        this.tvTextMkkaxg = tvTextMkkaxg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LybcomBrasanexYuerbaoFgxdgac52ActivityAqmkyjb35Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LybcomBrasanexYuerbaoFgxdgac52ActivityAqmkyjb35Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflates with attachToRoot false so bind always receives the layout's own root, not the
+        // parent; attaching is done by hand below.
+        View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_fgxdgac52_activity_aqmkyjb35, parent, false);
+        // When attachToParent is true, parent must be non-null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LybcomBrasanexYuerbaoFgxdgac52ActivityAqmkyjb35Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_mkkaxg;
+            TextView tvTextMkkaxg = ViewBindings.findChildViewById(rootView, id);
+            // A missing view breaks out of the labeled block to the throw below, which reports the
+            // ID by its resource name.
+            if (tvTextMkkaxg == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new LybcomBrasanexYuerbaoFgxdgac52ActivityAqmkyjb35Binding((LinearLayout) rootView,
+                    tvTextMkkaxg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView; both fields are set
+ * once and are non-null after construction.
+ */
+public final class LybcomBrasanexYuerbaoFtyoabb27ActivityFtgjxcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAzchfb;
+
+  public LybcomBrasanexYuerbaoFtyoabb27ActivityFtgjxcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAzchfb) {
+    this.rootView = rootView;
+    this.tvTextAzchfb = tvTextAzchfb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoFtyoabb27ActivityFtgjxcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoFtyoabb27ActivityFtgjxcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so the inflater can use the parent's layout params without
+    // attaching; attaching happens only through addView below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ftyoabb27_activity_ftgjxcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoFtyoabb27ActivityFtgjxcc54Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      // The id is kept outside the block so the error message can name the view that was not
+      // found.
+      id = R.id.tv_text_azchfb;
+      TextView tvTextAzchfb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAzchfb == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoFtyoabb27ActivityFtgjxcc54Binding((LinearLayout) rootView,
+          tvTextAzchfb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child fails here at bind time, so the TextView field is never left null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

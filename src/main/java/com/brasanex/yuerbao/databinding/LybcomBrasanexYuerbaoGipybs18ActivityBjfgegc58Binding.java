@@ -1,0 +1,76 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView. The fields are
+ * final, so an instance keeps the views it was bound with.
+ */
+public final class LybcomBrasanexYuerbaoGipybs18ActivityBjfgegc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZdvyql;
+
+  public LybcomBrasanexYuerbaoGipybs18ActivityBjfgegc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZdvyql) {
+    this.rootView = rootView;
+    this.tvTextZdvyql = tvTextZdvyql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityBjfgegc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityBjfgegc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards returns the inflated root itself.
+    // With attach true, inflate would return the parent, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_gipybs18_activity_bjfgegc58, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityBjfgegc58Binding bind(@NonNull View rootView) {
+    // Leaving the labelled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zdvyql;
+      TextView tvTextZdvyql = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZdvyql == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoGipybs18ActivityBjfgegc58Binding((LinearLayout) rootView,
+          tvTextZdvyql);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

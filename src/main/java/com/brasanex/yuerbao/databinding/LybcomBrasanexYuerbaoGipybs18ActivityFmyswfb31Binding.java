@@ -1,0 +1,75 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView; both fields are
+ * set once and never null.
+ */
+public final class LybcomBrasanexYuerbaoGipybs18ActivityFmyswfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAfjpho;
+
+  public LybcomBrasanexYuerbaoGipybs18ActivityFmyswfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAfjpho) {
+    this.rootView = rootView;
+    this.tvTextAfjpho = tvTextAfjpho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityFmyswfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityFmyswfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching happens below,
+    // and a null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_gipybs18_activity_fmyswfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityFmyswfb31Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_afjpho;
+      TextView tvTextAfjpho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAfjpho == null) {
+        // A missing child jumps past the return to the throw, which names the absent ID.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new LybcomBrasanexYuerbaoGipybs18ActivityFmyswfb31Binding((LinearLayout) rootView,
+          tvTextAfjpho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

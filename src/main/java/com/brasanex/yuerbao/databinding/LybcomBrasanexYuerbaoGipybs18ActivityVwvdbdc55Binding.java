@@ -1,0 +1,76 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView from one inflated layout; both
+ * fields are set once in the constructor and never null.
+ */
+public final class LybcomBrasanexYuerbaoGipybs18ActivityVwvdbdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWtdpam;
+
+  public LybcomBrasanexYuerbaoGipybs18ActivityVwvdbdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWtdpam) {
+    this.rootView = rootView;
+    this.tvTextWtdpam = tvTextWtdpam;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityVwvdbdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityVwvdbdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so bind always gets the layout's own root rather than the
+    // parent; attaching is done separately below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_gipybs18_activity_vwvdbdc55, parent, false);
+    // A true attachToParent needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoGipybs18ActivityVwvdbdc55Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wtdpam;
+      TextView tvTextWtdpam = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWtdpam == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoGipybs18ActivityVwvdbdc55Binding((LinearLayout) rootView,
+          tvTextWtdpam);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoHvjllcb28ActivityFxtkvub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmhwhu;
+
+  public LybcomBrasanexYuerbaoHvjllcb28ActivityFxtkvub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmhwhu) {
+    this.rootView = rootView;
+    this.tvTextLmhwhu = tvTextLmhwhu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoHvjllcb28ActivityFxtkvub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoHvjllcb28ActivityFxtkvub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a non-null parent supply layout params, but leaves
+    // adding the view to the step below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_hvjllcb28_activity_fxtkvub46, parent, false);
+    // With attachToParent true the parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoHvjllcb28ActivityFxtkvub46Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lmhwhu;
+      TextView tvTextLmhwhu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmhwhu == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked; a root that is not a LinearLayout throws ClassCastException
+      // here.
+      return new LybcomBrasanexYuerbaoHvjllcb28ActivityFxtkvub46Binding((LinearLayout) rootView,
+          tvTextLmhwhu);
+    }
+    // The resource name is looked up only on failure, so the message names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

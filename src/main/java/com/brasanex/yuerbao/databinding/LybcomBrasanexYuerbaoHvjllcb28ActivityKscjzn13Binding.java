@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout of layout lybcom_brasanex_yuerbao_hvjllcb28_activity_kscjzn13 and its
+ * one required TextView, both non-null once built.
+ */
+public final class LybcomBrasanexYuerbaoHvjllcb28ActivityKscjzn13Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUzjaan;
+
+    public LybcomBrasanexYuerbaoHvjllcb28ActivityKscjzn13Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextUzjaan) {
+        this.rootView = rootView;
+        this.tvTextUzjaan = tvTextUzjaan;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LybcomBrasanexYuerbaoHvjllcb28ActivityKscjzn13Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LybcomBrasanexYuerbaoHvjllcb28ActivityKscjzn13Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the layout params come from parent while the
+        // attach is done below, so bind always receives the layout's own root.
+        View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_hvjllcb28_activity_kscjzn13, parent, false);
+        // attachToParent true with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LybcomBrasanexYuerbaoHvjllcb28ActivityKscjzn13Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_uzjaan;
+            TextView tvTextUzjaan = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextUzjaan == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout; any other root type throws ClassCastException.
+            return new LybcomBrasanexYuerbaoHvjllcb28ActivityKscjzn13Binding((LinearLayout) rootView,
+                    tvTextUzjaan);
+        }
+        // Only reached when tv_text_uzjaan is absent; the message names that resource ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

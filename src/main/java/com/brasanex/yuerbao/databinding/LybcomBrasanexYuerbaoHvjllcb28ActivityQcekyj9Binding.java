@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for one layout. Both fields are final
+ * and are set only through the constructor, which bind calls.
+ */
+public final class LybcomBrasanexYuerbaoHvjllcb28ActivityQcekyj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRdmhfz;
+
+  public LybcomBrasanexYuerbaoHvjllcb28ActivityQcekyj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRdmhfz) {
+    this.rootView = rootView;
+    this.tvTextRdmhfz = tvTextRdmhfz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoHvjllcb28ActivityQcekyj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoHvjllcb28ActivityQcekyj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params. Attaching happens once
+    // below, which avoids adding the view twice.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_hvjllcb28_activity_qcekyj9, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws, even though parent is marked
+      // nullable.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoHvjllcb28ActivityQcekyj9Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rdmhfz;
+      TextView tvTextRdmhfz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRdmhfz == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view passed in is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoHvjllcb28ActivityQcekyj9Binding((LinearLayout) rootView,
+          tvTextRdmhfz);
+    }
+    // Turns the numeric ID into its resource name so the error message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. Instances come from inflate or
+ * bind, which throw rather than return a partial binding.
+ */
+public final class LybcomBrasanexYuerbaoIdwhgp15ActivityAwqsaob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdsxka;
+
+  public LybcomBrasanexYuerbaoIdwhgp15ActivityAwqsaob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPdsxka) {
+    this.rootView = rootView;
+    this.tvTextPdsxka = tvTextPdsxka;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityAwqsaob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityAwqsaob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching, so the view is added at most once, below. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_idwhgp15_activity_awqsaob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityAwqsaob40Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pdsxka;
+      TextView tvTextPdsxka = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPdsxka == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoIdwhgp15ActivityAwqsaob40Binding((LinearLayout) rootView,
+          tvTextPdsxka);
+    }
+    // Only reached when the lookup failed. id still holds the ID that was searched for, so the
+    // message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. Instances come from inflate or
+ * bind, which throw rather than return a partial binding.
+ */
+public final class LybcomBrasanexYuerbaoIdwhgp15ActivityDtdyibb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCsfghj;
+
+  public LybcomBrasanexYuerbaoIdwhgp15ActivityDtdyibb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCsfghj) {
+    this.rootView = rootView;
+    this.tvTextCsfghj = tvTextCsfghj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityDtdyibb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityDtdyibb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching, so the view is added at most once, below. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_idwhgp15_activity_dtdyibb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityDtdyibb27Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_csfghj;
+      TextView tvTextCsfghj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCsfghj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoIdwhgp15ActivityDtdyibb27Binding((LinearLayout) rootView,
+          tvTextCsfghj);
+    }
+    // Only reached when the lookup failed. id still holds the ID that was searched for, so the
+    // message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

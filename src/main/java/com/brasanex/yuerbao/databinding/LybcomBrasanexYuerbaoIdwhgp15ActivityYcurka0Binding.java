@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout of layout lybcom_brasanex_yuerbao_idwhgp15_activity_ycurka0 and its
+ * one required TextView, both found once at bind time.
+ */
+public final class LybcomBrasanexYuerbaoIdwhgp15ActivityYcurka0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEnojsm;
+
+  public LybcomBrasanexYuerbaoIdwhgp15ActivityYcurka0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEnojsm) {
+    this.rootView = rootView;
+    this.tvTextEnojsm = tvTextEnojsm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityYcurka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityYcurka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. The view is
+    // added below, and bind always receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_idwhgp15_activity_ycurka0, parent, false);
+    // Callers passing true must pass a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIdwhgp15ActivityYcurka0Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the view was absent. Control then falls through to the
+    // throw with id still holding the missing ID.
+    missingId: {
+      id = R.id.tv_text_enojsm;
+      TextView tvTextEnojsm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEnojsm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoIdwhgp15ActivityYcurka0Binding((LinearLayout) rootView,
+          tvTextEnojsm);
+    }
+    // Turns the numeric ID into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

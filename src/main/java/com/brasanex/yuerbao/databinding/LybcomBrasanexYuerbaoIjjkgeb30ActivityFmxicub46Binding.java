@@ -1,0 +1,84 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; instances are
+ * built only through inflate or bind.
+ */
+public final class LybcomBrasanexYuerbaoIjjkgeb30ActivityFmxicub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxyjpu;
+
+  public LybcomBrasanexYuerbaoIjjkgeb30ActivityFmxicub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFxyjpu) {
+    this.rootView = rootView;
+    this.tvTextFxyjpu = tvTextFxyjpu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIjjkgeb30ActivityFmxicub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIjjkgeb30ActivityFmxicub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false so bind receives the inflated root rather than the
+    // parent, then attaches by hand below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ijjkgeb30_activity_fmxicub46, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null; callers must
+      // pass a parent whenever they ask to attach.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoIjjkgeb30ActivityFmxicub46Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    // Keeps id set to the view being looked up, so the code after the block can name exactly which
+    // view was missing.
+    missingId: {
+      id = R.id.tv_text_fxyjpu;
+      // Searches only the children of rootView, so a layout whose own root carries this id does
+      // not satisfy the lookup.
+      TextView tvTextFxyjpu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxyjpu == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout, such as a view from
+      // a different layout.
+      return new LybcomBrasanexYuerbaoIjjkgeb30ActivityFmxicub46Binding((LinearLayout) rootView,
+          tvTextFxyjpu);
+    }
+    // Reached only when the lookup failed; getResourceName throws if id is not a resource in this
+    // package.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and its one required TextView.
+ * Instances come from bind, which checks that the TextView exists.
+ */
+public final class LybcomBrasanexYuerbaoLtbmchb33ActivityNeocyac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVauvti;
+
+  public LybcomBrasanexYuerbaoLtbmchb33ActivityNeocyac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVauvti) {
+    this.rootView = rootView;
+    this.tvTextVauvti = tvTextVauvti;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLtbmchb33ActivityNeocyac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLtbmchb33ActivityNeocyac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params. Attaching happens below, so
+    // parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ltbmchb33_activity_neocyac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLtbmchb33ActivityNeocyac52Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vauvti;
+      TextView tvTextVauvti = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVauvti == null) {
+        break missingId;
+      }
+
+      // The cast needs the root view to be a LinearLayout, or a ClassCastException follows.
+      return new LybcomBrasanexYuerbaoLtbmchb33ActivityNeocyac52Binding((LinearLayout) rootView,
+          tvTextVauvti);
+    }
+    // Turns the numeric id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout that holds a required TextView.
+ */
+public final class LybcomBrasanexYuerbaoLtbmchb33ActivityUtlprwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOctgqz;
+
+  public LybcomBrasanexYuerbaoLtbmchb33ActivityUtlprwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOctgqz) {
+    this.rootView = rootView;
+    this.tvTextOctgqz = tvTextOctgqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLtbmchb33ActivityUtlprwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLtbmchb33ActivityUtlprwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the parent only supplies
+    // layout params. The root is added below, and bind always gets the layout root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ltbmchb33_activity_utlprwb48, parent, false);
+    // A true flag with a null parent throws NullPointerException here. The one-argument overload
+    // always passes null and false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLtbmchb33ActivityUtlprwb48Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_octgqz;
+      TextView tvTextOctgqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOctgqz == null) {
+        break missingId;
+      }
+
+      // The cast assumes the bound view is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoLtbmchb33ActivityUtlprwb48Binding((LinearLayout) rootView, tvTextOctgqz);
+    }
+    // Reached only when the child lookup returned null. The message carries the resource name of
+    // that id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

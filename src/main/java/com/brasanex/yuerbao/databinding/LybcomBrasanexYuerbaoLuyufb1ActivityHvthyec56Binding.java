@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; bind only builds an instance once
+ * that TextView is found.
+ */
+public final class LybcomBrasanexYuerbaoLuyufb1ActivityHvthyec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQbvvbb;
+
+  public LybcomBrasanexYuerbaoLuyufb1ActivityHvthyec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQbvvbb) {
+    this.rootView = rootView;
+    this.tvTextQbvvbb = tvTextQbvvbb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLuyufb1ActivityHvthyec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLuyufb1ActivityHvthyec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false, so bind always receives the layout root itself; parent still
+    // shapes the root's layout params.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_luyufb1_activity_hvthyec56, parent, false);
+    if (attachToParent) {
+      // Attaching after inflation keeps the binding's root the same view that was added.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLuyufb1ActivityHvthyec56Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qbvvbb;
+      TextView tvTextQbvvbb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQbvvbb == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root fails with
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoLuyufb1ActivityHvthyec56Binding((LinearLayout) rootView,
+          tvTextQbvvbb);
+    }
+    // Resolves the id to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoLuyufb1ActivityMwyboz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVzgvht;
+
+  public LybcomBrasanexYuerbaoLuyufb1ActivityMwyboz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVzgvht) {
+    this.rootView = rootView;
+    this.tvTextVzgvht = tvTextVzgvht;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLuyufb1ActivityMwyboz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLuyufb1ActivityMwyboz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params, but the view is
+    // added only below, so the binding is built from the inflated root itself.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_luyufb1_activity_mwyboz25, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoLuyufb1ActivityMwyboz25Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing child skip straight to the error path below without a
+    // nested else.
+    missingId: {
+      id = R.id.tv_text_vzgvht;
+      TextView tvTextVzgvht = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVzgvht == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type makes this cast throw a
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoLuyufb1ActivityMwyboz25Binding((LinearLayout) rootView,
+          tvTextVzgvht);
+    }
+    // The resource name of the missing ID is looked up only on failure, so the error names the
+    // absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

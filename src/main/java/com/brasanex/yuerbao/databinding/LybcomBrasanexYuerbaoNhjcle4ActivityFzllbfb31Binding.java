@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and the single TextView looked up
+ * in it. Both are fixed at construction.
+ */
+public final class LybcomBrasanexYuerbaoNhjcle4ActivityFzllbfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPngxzh;
+
+  public LybcomBrasanexYuerbaoNhjcle4ActivityFzllbfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPngxzh) {
+    this.rootView = rootView;
+    this.tvTextPngxzh = tvTextPngxzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoNhjcle4ActivityFzllbfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoNhjcle4ActivityFzllbfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_nhjcle4_activity_fzllbfb31, parent, false);
+    // Inflation passes false so the view is added here by hand. A null parent with attachToParent
+    // true fails on this line.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoNhjcle4ActivityFzllbfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // Any failed lookup breaks out of this block to the throw below. A successful lookup returns
+    // from inside it.
+    missingId: {
+      id = R.id.tv_text_pngxzh;
+      TextView tvTextPngxzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPngxzh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoNhjcle4ActivityFzllbfb31Binding((LinearLayout) rootView,
+          tvTextPngxzh);
+    }
+    // Turns the numeric id into its resource name so the error shows which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView from the layout; both fields are set
+ * once, at construction.
+ */
+public final class LybcomBrasanexYuerbaoOjgook10ActivityEjxiksb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFthnhc;
+
+  public LybcomBrasanexYuerbaoOjgook10ActivityEjxiksb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFthnhc) {
+    this.rootView = rootView;
+    this.tvTextFthnhc = tvTextFthnhc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoOjgook10ActivityEjxiksb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoOjgook10ActivityEjxiksb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching
+    // happens separately below, so the returned root is always the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ojgook10_activity_ejxiksb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoOjgook10ActivityEjxiksb44Binding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block lets a failed lookup jump to the shared error path, with id still holding
+    // the view that was missing.
+    missingId: {
+      id = R.id.tv_text_fthnhc;
+      TextView tvTextFthnhc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFthnhc == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout; if the layout's root is any other type, this throws
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoOjgook10ActivityEjxiksb44Binding((LinearLayout) rootView,
+          tvTextFthnhc);
+    }
+    // Turns the numeric id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one TextView that layout must contain. Both
+ * fields are set once and are never null after bind succeeds.
+ */
+public final class LybcomBrasanexYuerbaoQmbhebc53ActivityStgoatb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBstkwj;
+
+  public LybcomBrasanexYuerbaoQmbhebc53ActivityStgoatb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBstkwj) {
+    this.rootView = rootView;
+    this.tvTextBstkwj = tvTextBstkwj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQmbhebc53ActivityStgoatb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQmbhebc53ActivityStgoatb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets layout params sized for it, but attach is false so
+    // adding the view stays under this method's control.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_qmbhebc53_activity_stgoatb45, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQmbhebc53ActivityStgoatb45Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early reaches the throw below, so a found view returns and a missing one
+    // fails.
+    missingId: {
+      id = R.id.tv_text_bstkwj;
+      TextView tvTextBstkwj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBstkwj == null) {
+        break missingId;
+      }
+
+      // This cast throws a ClassCastException if the root view is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoQmbhebc53ActivityStgoatb45Binding((LinearLayout) rootView,
+          tvTextBstkwj);
+    }
+    // The resource name of the missing id goes into the message, which names the exact view the
+    // layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

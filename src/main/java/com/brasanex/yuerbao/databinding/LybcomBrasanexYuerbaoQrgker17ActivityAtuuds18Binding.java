@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding is a ViewBinding class for the LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18 activity.
+ */
+public final class LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLrrrkk;
+
+  public LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLrrrkk) {
+    this.rootView = rootView;
+    this.tvTextLrrrkk = tvTextLrrrkk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false even when a parent is given, so the parent only supplies
+    // layout params. Attaching happens separately below, so bind always receives the layout's own
+    // root.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_qrgker17_activity_atuuds18, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true the parent must be non-null; otherwise this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lrrrkk;
+      TextView tvTextLrrrkk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLrrrkk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoQrgker17ActivityAtuuds18Binding((LinearLayout) rootView, tvTextLrrrkk);
+    }
+    // Only one required view is looked up, so id still holds its resource id for the error
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

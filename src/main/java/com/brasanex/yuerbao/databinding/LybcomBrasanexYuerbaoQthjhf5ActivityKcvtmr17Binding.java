@@ -1,0 +1,73 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoQthjhf5ActivityKcvtmr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQsrlnx;
+
+  public LybcomBrasanexYuerbaoQthjhf5ActivityKcvtmr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQsrlnx) {
+    this.rootView = rootView;
+    this.tvTextQsrlnx = tvTextQsrlnx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQthjhf5ActivityKcvtmr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQthjhf5ActivityKcvtmr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself, not the parent, so bind always
+    // gets the layout root; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_qthjhf5_activity_kcvtmr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQthjhf5ActivityKcvtmr17Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below, so a missing child view
+    // ends in an exception and never in a null field.
+    missingId: {
+      id = R.id.tv_text_qsrlnx;
+      TextView tvTextQsrlnx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQsrlnx == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new LybcomBrasanexYuerbaoQthjhf5ActivityKcvtmr17Binding((LinearLayout) rootView,
+          tvTextQsrlnx);
+    }
+    // The resource name puts the missing ID's name in the message instead of a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

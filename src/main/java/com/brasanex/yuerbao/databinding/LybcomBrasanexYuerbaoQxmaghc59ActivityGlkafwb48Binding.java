@@ -1,0 +1,80 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. Instances are built through
+ * inflate or bind.
+ */
+public final class LybcomBrasanexYuerbaoQxmaghc59ActivityGlkafwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmwkto;
+
+  public LybcomBrasanexYuerbaoQxmaghc59ActivityGlkafwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmwkto) {
+    this.rootView = rootView;
+    this.tvTextLmwkto = tvTextLmwkto;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQxmaghc59ActivityGlkafwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQxmaghc59ActivityGlkafwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached, so parent only supplies layout params. Attaching is done below,
+    // so the returned root is the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_qxmaghc59_activity_glkafwb48, parent, false);
+    // If attachToParent is true, parent must be non-null or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the missing id. Casting the root means a root that is not a
+   * LinearLayout throws ClassCastException.
+   */
+  @NonNull
+  public static LybcomBrasanexYuerbaoQxmaghc59ActivityGlkafwb48Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lmwkto;
+      TextView tvTextLmwkto = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmwkto == null) {
+        break missingId;
+      }
+
+      return new LybcomBrasanexYuerbaoQxmaghc59ActivityGlkafwb48Binding((LinearLayout) rootView,
+          tvTextLmwkto);
+    }
+    // Converts the int id to its resource name for a readable error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

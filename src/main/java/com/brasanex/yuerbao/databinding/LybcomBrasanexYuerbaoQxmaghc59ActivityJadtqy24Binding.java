@@ -1,0 +1,80 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. Instances are built through
+ * inflate or bind.
+ */
+public final class LybcomBrasanexYuerbaoQxmaghc59ActivityJadtqy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZgwhht;
+
+  public LybcomBrasanexYuerbaoQxmaghc59ActivityJadtqy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZgwhht) {
+    this.rootView = rootView;
+    this.tvTextZgwhht = tvTextZgwhht;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQxmaghc59ActivityJadtqy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoQxmaghc59ActivityJadtqy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached, so parent only supplies layout params. Attaching is done below,
+    // so the returned root is the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_qxmaghc59_activity_jadtqy24, parent, false);
+    // If attachToParent is true, parent must be non-null or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the missing id. Casting the root means a root that is not a
+   * LinearLayout throws ClassCastException.
+   */
+  @NonNull
+  public static LybcomBrasanexYuerbaoQxmaghc59ActivityJadtqy24Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zgwhht;
+      TextView tvTextZgwhht = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZgwhht == null) {
+        break missingId;
+      }
+
+      return new LybcomBrasanexYuerbaoQxmaghc59ActivityJadtqy24Binding((LinearLayout) rootView,
+          tvTextZgwhht);
+    }
+    // Converts the int id to its resource name for a readable error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

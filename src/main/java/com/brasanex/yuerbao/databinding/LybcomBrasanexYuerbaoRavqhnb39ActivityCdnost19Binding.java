@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * View binding for one layout: a LinearLayout root holding a single required TextView. Both
+ * references are fixed at construction.
+ */
+public final class LybcomBrasanexYuerbaoRavqhnb39ActivityCdnost19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRaemrq;
+
+  public LybcomBrasanexYuerbaoRavqhnb39ActivityCdnost19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRaemrq) {
+    this.rootView = rootView;
+    this.tvTextRaemrq = tvTextRaemrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRavqhnb39ActivityCdnost19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRavqhnb39ActivityCdnost19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params. Adding the view
+    // to parent is left to the step below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ravqhnb39_activity_cdnost19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRavqhnb39ActivityCdnost19Binding bind(@NonNull View rootView) {
+    // Leaving the labelled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_raemrq;
+      TextView tvTextRaemrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRaemrq == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so bind only works on a view whose root is a
+      // LinearLayout. Any other root throws ClassCastException.
+      return new LybcomBrasanexYuerbaoRavqhnb39ActivityCdnost19Binding((LinearLayout) rootView,
+          tvTextRaemrq);
+    }
+    // Reached only when the lookup returned null. The resource name of id goes into the message so
+    // the absent view can be identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Both fields are set
+ * once in the constructor and never reassigned.
+ */
+public final class LybcomBrasanexYuerbaoRavqhnb39ActivityVdccqzb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEluumi;
+
+  public LybcomBrasanexYuerbaoRavqhnb39ActivityVdccqzb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEluumi) {
+    this.rootView = rootView;
+    this.tvTextEluumi = tvTextEluumi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRavqhnb39ActivityVdccqzb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRavqhnb39ActivityVdccqzb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the inflated root, not the parent, is returned. The
+    // parent still supplies layout params. Attachment happens in the next step.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_ravqhnb39_activity_vdccqzb51, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRavqhnb39ActivityVdccqzb51Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below. Only a complete binding is ever
+    // returned.
+    missingId: {
+      id = R.id.tv_text_eluumi;
+      TextView tvTextEluumi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEluumi == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoRavqhnb39ActivityVdccqzb51Binding((LinearLayout) rootView,
+          tvTextEluumi);
+    }
+    // The resource name makes the error point at the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoRfjdlt19ActivityQfvojub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcsqjq;
+
+  public LybcomBrasanexYuerbaoRfjdlt19ActivityQfvojub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAcsqjq) {
+    this.rootView = rootView;
+    this.tvTextAcsqjq = tvTextAcsqjq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRfjdlt19ActivityQfvojub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent means the root gets no layout params from a container and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRfjdlt19ActivityQfvojub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater take layout params from it, while false keeps it from
+    // attaching, so the attach happens only once, below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_rfjdlt19_activity_qfvojub46, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRfjdlt19ActivityQfvojub46Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_acsqjq;
+      TextView tvTextAcsqjq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcsqjq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; binding any other view throws
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoRfjdlt19ActivityQfvojub46Binding((LinearLayout) rootView, tvTextAcsqjq);
+    }
+    // Reached only when the lookup returned null; the id becomes its resource name so the message
+    // names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView; both fields
+ * are set once and never null.
+ */
+public final class LybcomBrasanexYuerbaoRxfsopb41ActivityWgvgxt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBmndct;
+
+  public LybcomBrasanexYuerbaoRxfsopb41ActivityWgvgxt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBmndct) {
+    this.rootView = rootView;
+    this.tvTextBmndct = tvTextBmndct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRxfsopb41ActivityWgvgxt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRxfsopb41ActivityWgvgxt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets layout params that fit it, but attaching is deferred
+    // so the attach flag alone decides whether it is added.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_rxfsopb41_activity_wgvgxt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoRxfsopb41ActivityWgvgxt19Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bmndct;
+      TextView tvTextBmndct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBmndct == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose root is not a LinearLayout fails here
+      // with ClassCastException.
+      return new LybcomBrasanexYuerbaoRxfsopb41ActivityWgvgxt19Binding((LinearLayout) rootView,
+          tvTextBmndct);
+    }
+    // The resource name is looked up only on failure, so the message names the missing view rather
+    // than its bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

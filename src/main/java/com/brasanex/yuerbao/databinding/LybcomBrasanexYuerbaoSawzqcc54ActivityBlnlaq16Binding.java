@@ -1,0 +1,74 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+public final class LybcomBrasanexYuerbaoSawzqcc54ActivityBlnlaq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYuryng;
+
+  public LybcomBrasanexYuerbaoSawzqcc54ActivityBlnlaq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYuryng) {
+    this.rootView = rootView;
+    this.tvTextYuryng = tvTextYuryng;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSawzqcc54ActivityBlnlaq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSawzqcc54ActivityBlnlaq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the returned view is the layout root, not the parent;
+    // attaching happens separately below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_sawzqcc54_activity_blnlaq16, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSawzqcc54ActivityBlnlaq16Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block is the only way to reach the throw; a found view returns
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_yuryng;
+      TextView tvTextYuryng = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYuryng == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoSawzqcc54ActivityBlnlaq16Binding((LinearLayout) rootView,
+          tvTextYuryng);
+    }
+    // Uses the resource name rather than the raw int, so the message names the absent id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

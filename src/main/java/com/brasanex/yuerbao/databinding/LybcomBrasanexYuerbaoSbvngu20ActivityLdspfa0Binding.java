@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one inflated layout; both fields are set once and never reassigned.
+ */
+public final class LybcomBrasanexYuerbaoSbvngu20ActivityLdspfa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRobxpx;
+
+  public LybcomBrasanexYuerbaoSbvngu20ActivityLdspfa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRobxpx) {
+    this.rootView = rootView;
+    this.tvTextRobxpx = tvTextRobxpx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSbvngu20ActivityLdspfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, root layout params are not resolved against any container and nothing is
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSbvngu20ActivityLdspfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params only; attaching happens
+    // below so bind always gets the layout root.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_sbvngu20_activity_ldspfa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSbvngu20ActivityLdspfa0Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_robxpx;
+      TextView tvTextRobxpx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRobxpx == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoSbvngu20ActivityLdspfa0Binding((LinearLayout) rootView,
+          tvTextRobxpx);
+    }
+    // After the break, id still holds the id that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both
+ * fixed at construction.
+ */
+public final class LybcomBrasanexYuerbaoSezbcw22ActivityAbxiasb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTgrblh;
+
+  public LybcomBrasanexYuerbaoSezbcw22ActivityAbxiasb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTgrblh) {
+    this.rootView = rootView;
+    this.tvTextTgrblh = tvTextTgrblh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSezbcw22ActivityAbxiasb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSezbcw22ActivityAbxiasb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the inflated root itself comes back rather than the parent;
+    // attaching happens separately below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_sezbcw22_activity_abxiasb44, parent, false);
+    // With attachToParent true, a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSezbcw22ActivityAbxiasb44Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the resource name when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tgrblh;
+      TextView tvTextTgrblh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTgrblh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new LybcomBrasanexYuerbaoSezbcw22ActivityAbxiasb44Binding((LinearLayout) rootView,
+          tvTextTgrblh);
+    }
+    // Reached only when the TextView lookup returned null; the message names the resource of the
+    // missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root and the one required text view of its layout; both fields are set once and never
+ * null after bind succeeds.
+ */
+public final class LybcomBrasanexYuerbaoSezbcw22ActivityElmodx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOtxuna;
+
+  public LybcomBrasanexYuerbaoSezbcw22ActivityElmodx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOtxuna) {
+    this.rootView = rootView;
+    this.tvTextOtxuna = tvTextOtxuna;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSezbcw22ActivityElmodx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSezbcw22ActivityElmodx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned root as the inflated layout itself,
+    // so bind can cast it; attaching happens separately below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_sezbcw22_activity_elmodx23, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSezbcw22ActivityElmodx23Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_otxuna;
+      TextView tvTextOtxuna = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOtxuna == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoSezbcw22ActivityElmodx23Binding((LinearLayout) rootView,
+          tvTextOtxuna);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the full resource name of the missing ID.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding one required TextView. Both
+ * fields are set once in the constructor and never change.
+ */
+public final class LybcomBrasanexYuerbaoSlzgfy24ActivityQsrxjeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFavcxj;
+
+  public LybcomBrasanexYuerbaoSlzgfy24ActivityQsrxjeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFavcxj) {
+    this.rootView = rootView;
+    this.tvTextFavcxj = tvTextFavcxj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSlzgfy24ActivityQsrxjeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSlzgfy24ActivityQsrxjeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, and the addView below attaches it only when asked.
+    // bind then works on the root either way.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_slzgfy24_activity_qsrxjeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSlzgfy24ActivityQsrxjeb30Binding bind(@NonNull View rootView) {
+    // A missing required child breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_favcxj;
+      TextView tvTextFavcxj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFavcxj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails here with ClassCastException.
+      return new LybcomBrasanexYuerbaoSlzgfy24ActivityQsrxjeb30Binding((LinearLayout) rootView,
+          tvTextFavcxj);
+    }
+    // Reached only when the lookup found nothing. The resource name turns the numeric ID into a
+    // readable one for the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the views of one layout; both fields are set only in the constructor and are never null
+ * when built through bind.
+ */
+public final class LybcomBrasanexYuerbaoSlzgfy24ActivityXuoaphb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKghneh;
+
+  public LybcomBrasanexYuerbaoSlzgfy24ActivityXuoaphb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKghneh) {
+    this.rootView = rootView;
+    this.tvTextKghneh = tvTextKghneh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSlzgfy24ActivityXuoaphb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSlzgfy24ActivityXuoaphb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_slzgfy24_activity_xuoaphb33, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoSlzgfy24ActivityXuoaphb33Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kghneh;
+      TextView tvTextKghneh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKghneh == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new LybcomBrasanexYuerbaoSlzgfy24ActivityXuoaphb33Binding((LinearLayout) rootView,
+          tvTextKghneh);
+    }
+    // Turns the id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

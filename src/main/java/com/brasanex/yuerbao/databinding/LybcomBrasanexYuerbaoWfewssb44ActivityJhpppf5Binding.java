@@ -1,0 +1,78 @@
+package com.brasanex.yuerbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brasanex.yuerbao.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView from the
+ * lybcom_brasanex_yuerbao_wfewssb44_activity_jhpppf5 layout; both fields are final and set only by
+ * the constructor.
+ */
+public final class LybcomBrasanexYuerbaoWfewssb44ActivityJhpppf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCgweow;
+
+  public LybcomBrasanexYuerbaoWfewssb44ActivityJhpppf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCgweow) {
+    this.rootView = rootView;
+    this.tvTextCgweow = tvTextCgweow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoWfewssb44ActivityJhpppf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent means no layout params from a container are applied to the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoWfewssb44ActivityJhpppf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always false here so the root is added at most once, below, when attachToParent is set.
+    View root = inflater.inflate(R.layout.lybcom_brasanex_yuerbao_wfewssb44_activity_jhpppf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LybcomBrasanexYuerbaoWfewssb44ActivityJhpppf5Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means a required view is missing.
+    int id;
+    // Throws instead of returning a binding with a null field.
+    missingId: {
+      id = R.id.tv_text_cgweow;
+      TextView tvTextCgweow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCgweow == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new LybcomBrasanexYuerbaoWfewssb44ActivityJhpppf5Binding((LinearLayout) rootView,
+          tvTextCgweow);
+    }
+    // id still holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.brasanex.yuerbao.event
+
+/**
+ * Immutable type code, unlike the other events' var fields.
+ */
+data class FunctionCPTwoEvent(val type:Int)

@@ -1,0 +1,6 @@
+package com.brasanex.yuerbao.event
+
+/**
+ * Carries whether the user is flagged as risky.
+ */
+data class IpRiskEvent(var isRiskUser:Boolean)

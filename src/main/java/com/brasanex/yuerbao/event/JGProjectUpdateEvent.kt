@@ -1,0 +1,6 @@
+package com.brasanex.yuerbao.event
+
+/**
+ * Carries an integer update type.
+ */
+data class JGProjectUpdateEvent(var type:Int)
