@@ -1,5 +1,6 @@
 package com.brasanex.yuerbao
 
+import android.Manifest
 import java.time.LocalDate
 import kotlin.jvm.JvmField
 
@@ -125,4 +126,19 @@ object AppConst {
     const val INSTALL_FROM_SPLASH = 2
     var oaid_u = ""
     var oaid_h = ""
+    var should_not_gcm: Boolean = false
+    var offlineData: Boolean = false // 是否有离线监控的数据
+    var already_init : Boolean = false
+     /**
+      * Each entry pairs a manifest permission with the message shown when it is refused; the
+      * storage pair and the location pair share one message each.
+      */
+     enum class PERMISSONURL(val value: String, val errorMsg: String) {
+        WRITE_EXTERNAL(Manifest.permission.WRITE_EXTERNAL_STORAGE,"你已拒绝存储权限，请在设置或安全中心里开启"),
+        READ_EXTERNAL(Manifest.permission.READ_EXTERNAL_STORAGE,"你已拒绝存储权限，请在设置或安全中心里开启"),
+        READ_PHONE(Manifest.permission.READ_PHONE_STATE,"你已拒绝获取手机设备信息权限，请在设置或安全中心里开启"),
+        LOCATION(Manifest.permission.ACCESS_COARSE_LOCATION,"你已拒绝定位权限，请在设置或安全中心里开启"),
+        FINE_LOCATION(Manifest.permission.ACCESS_FINE_LOCATION,"你已拒绝定位权限，请在设置或安全中心里开启"),
+        CAMERA(Manifest.permission.CAMERA,"你已拒绝拍照权限，请在设置或安全中心里开启");
+    }
 }
