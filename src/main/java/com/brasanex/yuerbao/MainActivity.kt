@@ -44,7 +44,7 @@ import com.brasanex.yuerbao.utils.ElseUtil
 import com.brasanex.yuerbao.utils.ScreenUtils
 import com.brasanex.yuerbao.utils.SetListAppHttpUtil
 import com.brasanex.yuerbao.utils.UserInfoModel
-import com.brasanex.yuerbao.widget.NoScrollViewPager
+import com.brasanex.yuerbao.ui.widget.NoScrollViewPager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.EventBus

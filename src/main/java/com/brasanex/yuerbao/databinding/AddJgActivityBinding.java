@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brasanex.yuerbao.R;
-import com.brasanex.yuerbao.ui.widget.NonSwipeableViewPager;
+import com.brasanex.yuerbao.ui.widget.NoScrollViewPager;
 
 /**
  * Holds the views of add_jg_activity; the root must be a LinearLayout, since bind() casts it to
@@ -45,12 +45,12 @@ public final class AddJgActivityBinding implements ViewBinding {
   public final TextView jjzTv;
 
   @NonNull
-  public final NonSwipeableViewPager viewpager;
+  public final NoScrollViewPager viewpager;
 
   public AddJgActivityBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
       @NonNull LinearLayout jgLl, @NonNull TextView jgTv, @NonNull LinearLayout jjsLl,
       @NonNull TextView jjsTv, @NonNull LinearLayout jjzLl, @NonNull TextView jjzTv,
-      @NonNull NonSwipeableViewPager viewpager) {
+      @NonNull NoScrollViewPager viewpager) {
     this.rootView = rootView;
     this.backIv = backIv;
     this.jgLl = jgLl;
@@ -137,7 +137,7 @@ public final class AddJgActivityBinding implements ViewBinding {
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      NoScrollViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
