@@ -24,7 +24,7 @@ object AppConst {
      * This flag starts as true, unlike the other state flags here, which all start as false.
      */
     var isSuspendedBoolen: Boolean = true
-    var is_show_ad: Boolean = false
+    @JvmField var is_show_ad: Boolean = false
     var isStopBoolen: Boolean = false
     @JvmField var notJumpJGActivity: Boolean = false
     @JvmField var isStopped: Boolean = false
@@ -91,9 +91,12 @@ object AppConst {
     var GetWebViewUserAgent: String = ""
     var is_lockSwitch: Boolean = false
     var is_motivationVideo: Boolean = false
-    var is_install: Boolean = false
+    @JvmField var is_install: Boolean = false
     var splashIsJumpMain: Boolean = false
     var splashInfoShowMainCP: Boolean = false
+    fun is_show_ad() = is_show_ad
+    fun set_show_ad(x: Boolean) { is_show_ad = x }
+    fun set_install(x: Boolean) { is_install = x }
     @JvmField val GALLERY_IMAGES = ""
     @JvmField val GALLERY_CLICKED_IMAGE = ""
     @JvmField val new1: String = ""

@@ -27,7 +27,7 @@ import com.brasanex.yuerbao.csj.AdCPThreeUtils
 import com.brasanex.yuerbao.csj.AdCPTwoUtils
 import com.brasanex.yuerbao.csj.lzy.LZYInitCPAdsUtils
 import com.brasanex.yuerbao.csj.lzy.LZYInitJLAdsUtils
-import com.brasanex.yuerbao.csj.lzy.LoadingDiaLog
+import com.brasanex.yuerbao.ui.widget.LoadingDiaLog
 import com.brasanex.yuerbao.dialog.AgreementCancelDialog
 import com.brasanex.yuerbao.dialog.AgreementDialog
 import com.brasanex.yuerbao.dialog.DialogCallBack

@@ -17,7 +17,7 @@ import com.brasanex.yuerbao.base.BaseActivity
 import com.brasanex.yuerbao.csj.lzy.LZYInitCPAdsUtils
 import com.brasanex.yuerbao.csj.lzy.LZYInitJLAdsUtils
 import com.brasanex.yuerbao.csj.lzy.LZYSimpleADUtils
-import com.brasanex.yuerbao.csj.lzy.LoadingDiaLog
+import com.brasanex.yuerbao.ui.widget.LoadingDiaLog
 import com.brasanex.yuerbao.databinding.BtcomputeActivityBinding
 import com.brasanex.yuerbao.event.JGProjectUpdateEvent
 

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 class DeclareRecordActivity : BaseActivity() {
     lateinit var binding: DeclareRecordActivityBinding
     lateinit var projectAdapter : DeclareRecordAdapter
-    var projectDatas: List<DeclareBean> = ArrayList()
+    var projectDatas: MutableList<DeclareBean> = ArrayList()
 
     override fun getLayoutId(): Int {
         return R.layout.declare_record_activity

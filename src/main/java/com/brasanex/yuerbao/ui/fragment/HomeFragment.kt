@@ -21,7 +21,7 @@ import com.brasanex.yuerbao.R
 import com.brasanex.yuerbao.bean.BannerBean
 import com.brasanex.yuerbao.csj.lzy.LZYInitJLAdsUtils
 import com.brasanex.yuerbao.csj.lzy.LZYSimpleADUtils
-import com.brasanex.yuerbao.csj.lzy.LoadingDiaLog
+import com.brasanex.yuerbao.ui.widget.LoadingDiaLog
 import com.brasanex.yuerbao.databinding.FragmentHomeBinding
 import com.brasanex.yuerbao.event.XXLEvent
 import com.brasanex.yuerbao.ui.activity.DeclareRecordActivity
