@@ -25,7 +25,7 @@ class APP : Application() {
         UserInfoModel.init(this)
         commonViewModel = CommonViewModel()
         // The list starts with what the database holds.
-        commonViewModel.declareRecordList.value = JGDatabaseHelper(this).getAllDeclareRecords().toMutableList()
+        commonViewModel.declareRecordList.value = JGDatabaseHelper(this).use { it.getAllDeclareRecords() }.toMutableList()
         // PUSH: PushHelper.preInit(this) goes here (ads part); PushHelper.init once the agreement is accepted.
     }
 }

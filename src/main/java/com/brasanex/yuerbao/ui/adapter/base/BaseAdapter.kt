@@ -33,7 +33,7 @@ abstract class BaseAdapter<T>(val context: Context, private val layoutId: Int, p
         val item = data[position]
         bindView(holder, item)
         holder.itemView.setOnClickListener {
-            itemClickListener?.click(holder.adapterPosition, item)
+            itemClickListener?.click(holder.bindingAdapterPosition, item)
         }
     }
 
