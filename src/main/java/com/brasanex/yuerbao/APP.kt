@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.brasanex.yuerbao.bean.DeclareBean
 import com.brasanex.yuerbao.database.JGDatabaseHelper
+import com.brasanex.yuerbao.helper.PushHelper
 import com.brasanex.yuerbao.utils.UserInfoModel
 
 /**
@@ -26,6 +27,9 @@ class APP : Application() {
         commonViewModel = CommonViewModel()
         // The list starts with what the database holds.
         commonViewModel.declareRecordList.value = JGDatabaseHelper(this).use { it.getAllDeclareRecords() }.toMutableList()
-        // PUSH: PushHelper.preInit(this) goes here (ads part); PushHelper.init once the agreement is accepted.
+        PushHelper.preInit(this)
+        // The push SDK starts only after the agreement: here when it was accepted before (the
+        // agreement dialogs start it on agreeing).
+        if (!UserInfoModel.getIsFirstNormal()) PushHelper.init(this)
     }
 }
