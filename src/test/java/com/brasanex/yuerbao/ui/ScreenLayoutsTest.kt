@@ -9,11 +9,16 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.brasanex.yuerbao.R
+import com.brasanex.yuerbao.databinding.ActivitySketchBinding
 import com.brasanex.yuerbao.ui.widget.NoScrollViewPager
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,11 +35,11 @@ class ScreenLayoutsTest {
         // a missing view or one of another type.
         val bindings = listOf(
             "AddJgActivity", "AddRecordActivity", "AddtitonListItem", "AgreementBottomTwoLayout",
-            "BannerItem", "BtcomputeActivity", "DeclareRecordActivity", "DeclareRecordItem",
+            "BannerItem", "BtcomputeActivity", "CalendarSelectActivity", "DeclareRecordActivity", "DeclareRecordItem",
             "DialogAgreement", "DialogLoading", "DialogVip", "FragmentHome", "FragmentMy",
             "FragmentNews", "FragmentProjectItem", "FragmentTool", "NewsActivity",
             "PermissionDescriptionPopup", "PopupCalendarRecordDialog", "PopupCommonDialog",
-            "PopupExitDialog", "PopupInputpasswordDialog", "ActivityWebviewSgNb"
+            "PopupExitDialog", "PopupInputpasswordDialog", "PopupSelectDate", "ActivityWebviewSgNb"
         )
         for (name in bindings) {
             val layoutName = name.replace(Regex("(?<=.)([A-Z])"), "_$1").lowercase()
@@ -70,5 +75,13 @@ class ScreenLayoutsTest {
                 assertTrue(name, type.isInstance(root.findViewById(id)))
             }
         }
+    }
+
+    @Test
+    fun sketchLayoutGetsItsDataBindingThroughTheAppsMappers() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = DataBindingUtil.setContentView<ActivitySketchBinding>(activity, R.layout.activity_sketch)
+        assertSame(activity.findViewById(R.id.list_view), binding.listView)
+        assertSame(activity.findViewById(R.id.fl_content), binding.flContent)
     }
 }
