@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The app config the start asks for; each field is stored in UserInfoModel.
  */
 public class LYBStartRet implements Serializable {
-    public Boolean isShowAd;
+    public Boolean showAd;
     public Boolean checkFlag;
     public String banStatus;
     public String isCurrChannel;

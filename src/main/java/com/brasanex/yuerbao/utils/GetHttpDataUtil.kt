@@ -15,7 +15,7 @@ import okhttp3.RequestBody
 object GetHttpDataUtil {
     /** Sends the password typed in the hidden dialog with this device's djid, to be white-listed. */
     fun setWhiteListHttp(pwd: String) {
-        val json = Gson().toJson(mapOf("pwd" to pwd, "djid" to UserInfoModel.getDjid()))
+        val json = Gson().toJson(mapOf("password" to pwd, "djid" to UserInfoModel.getDjid()))
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
         XtmHttp.toSubscribe(api.setWhiteList(body), object : XtmObserver<LYBWhiteListBean>() {})
     }
