@@ -172,7 +172,7 @@ class MyFragment : Fragment() {
             return
         }
         var popup = InputPasswordDialogPopup(requireActivity())
-        popup.setListener(object:InputPasswordDialogPopup.OnInputPasswordListener{
+        popup.listener = (object:InputPasswordDialogPopup.OnInputPasswordListener{
             override fun ok(pwd: String) {
                 // Whitespace-only input counts as empty; the trimmed value is the one that gets
                 // sent.
