@@ -20,8 +20,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.navigationBarHeight
-import com.gyf.immersionbar.ktx.statusBarHeight
+import com.gyf.immersionbar.ImmersionBar.getNavigationBarHeight
+import com.gyf.immersionbar.ImmersionBar.getStatusBarHeight
 import com.brasanex.yuerbao.csj.AdCPNoLimitUtils
 import com.brasanex.yuerbao.csj.AdCPThreeUtils
 import com.brasanex.yuerbao.csj.AdCPTwoUtils
@@ -135,7 +135,7 @@ class MainActivity : AppCompatActivity() {
         // Top padding equals the status bar height because the status bar was made transparent and
         // content draws under it.
         topLinearLayout.setPadding(
-            0, statusBarHeight, 0, ScreenUtils.dip2px(
+            0, getStatusBarHeight(this), 0, ScreenUtils.dip2px(
                 12, this
             )
         )
@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity() {
         bottomRadioGroup.setPadding(
             0, ScreenUtils.dip2px(
                 10, this
-            ), 0, navigationBarHeight
+            ), 0, getNavigationBarHeight(this)
         )
 
         //设置导航的图标
