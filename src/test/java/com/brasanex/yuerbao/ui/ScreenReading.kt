@@ -1,0 +1,22 @@
+package com.brasanex.yuerbao.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brasanex.yuerbao.AppStart
+import org.robolectric.shadows.ShadowToast
+
+/** The latest toast's text: ToastUtils shows it in its own view's android:id/message. */
+fun latestToastText(): String? = ShadowToast.getTextOfLatestToast()
+    ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+/** The rows a list shows once laid out on a phone-sized screen. */
+fun rowsOf(list: RecyclerView): List<View> {
+    AppStart.idle()
+    list.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+    )
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
