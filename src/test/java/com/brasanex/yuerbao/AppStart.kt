@@ -24,8 +24,12 @@ class AppStart(config: String? = null) : AutoCloseable {
         AppConst.calendarIsClick = false
     }
 
-    /** Runs the launcher until it opens MainActivity, then brings MainActivity up to resumed. */
+    /**
+     * Runs the launcher until it opens MainActivity, then brings MainActivity up to resumed; a
+     * MainActivity from an earlier launch is destroyed first, as when the app is started again.
+     */
     fun launch(): MainActivity {
+        if (::main.isInitialized) main.close()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = waitFor { shadowOf(splash).nextStartedActivity }
         main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
@@ -34,6 +38,7 @@ class AppStart(config: String? = null) : AutoCloseable {
     }
 
     override fun close() {
+        if (::main.isInitialized) main.close()
         server.stop()
         settings?.delete()
         System.clearProperty("yuerbao.base_url")

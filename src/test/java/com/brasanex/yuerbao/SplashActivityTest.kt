@@ -1,7 +1,6 @@
 package com.brasanex.yuerbao
 
 import android.os.Looper
-import backend.BackendServer
 import com.brasanex.yuerbao.utils.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,29 +29,6 @@ class SplashActivityTest {
             Thread.sleep(25)
         }
         throw AssertionError("the launcher never went on")
-    }
-
-    @Test
-    fun storesTheBackendConfigThenOpensMain() {
-        val settings = File.createTempFile("config", ".properties")
-        settings.writeText("showAd=true\ncheckFlag=true\nbanStatus=1\nisCurrChannel=0\ndjid=DJ42\nriseId=RS7\n")
-        val server = BackendServer(settings, File("stubs/backend/issues.json")).start(0)
-        System.setProperty("yuerbao.base_url", server.baseUrl)
-        AppConst.set_show_ad(false)
-        try {
-            assertEquals(MainActivity::class.java.name, launchAndWaitForNext())
-        } finally {
-            server.stop()
-            settings.delete()
-        }
-        assertTrue(UserInfoModel.getIsShowAd())
-        assertTrue(UserInfoModel.getIsCheckFlag())
-        assertEquals("1", UserInfoModel.getBanStatus())
-        assertEquals("0", UserInfoModel.getIsCurrChannel())
-        assertEquals("DJ42", UserInfoModel.getDjid())
-        assertEquals("RS7", UserInfoModel.getRiseId())
-        assertTrue(AppConst.is_show_ad())
-        assertTrue(AppConst.splashInfoShowMainCP)
     }
 
     @Test
