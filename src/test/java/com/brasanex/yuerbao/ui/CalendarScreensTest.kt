@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
@@ -54,9 +53,6 @@ class CalendarScreensTest {
         })
         return labels
     }
-
-    /** ToastUtils shows its text in a view of its own. */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun tap(calendar: NCalendar, date: LocalDate) {
         val cell = ChronoUnit.DAYS.between(firstCell(calendar), date).toInt()
@@ -107,10 +103,10 @@ class CalendarScreensTest {
         val tomorrow = LocalDate.now().plusDays(1)
         val popup = showPopup(LocalDate.now())
         tap(popup.calendar, tomorrow)
-        assertEquals("未到【$tomorrow】,不可记工", toast())
+        assertEquals("未到【$tomorrow】,不可记工", latestToastText())
         popup.findViewById<View>(R.id.ok).performClick()
         idle()
-        assertEquals("当前日期不可记工", toast())
+        assertEquals("当前日期不可记工", latestToastText())
         assertTrue(popup.isShow)
         assertEquals(emptyList<String>(), picks)
     }
@@ -121,7 +117,7 @@ class CalendarScreensTest {
         AppConst.JGDateList.add(day.toString())
         val popup = showPopup(day)
         tap(popup.calendar, day)
-        assertEquals("当前日期已有记工", toast())
+        assertEquals("当前日期已有记工", latestToastText())
         popup.findViewById<View>(R.id.ok).performClick()
         assertFalse(popup.isShow)
         assertEquals(listOf("${day.year}-${day.monthValue}-${day.dayOfMonth}"), picks)

@@ -3,7 +3,6 @@ package com.brasanex.yuerbao.ui
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.NumberPicker
 import android.widget.Spinner
 import android.widget.TextView
 import com.brasanex.yuerbao.AppStart
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DeclareRecordsTest {
@@ -33,14 +31,9 @@ class DeclareRecordsTest {
 
     private fun pickDate(activity: Activity, row: Int, year: Int, month: Int, day: Int) {
         activity.findViewById<View>(row).performClick()
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        root.findViewWithTag<NumberPicker>("year").value = year
-        root.findViewWithTag<NumberPicker>("month").value = month
-        root.findViewWithTag<NumberPicker>("day").value = day
-        root.findViewWithTag<TextView>("ok").performClick()
+        com.brasanex.yuerbao.ui.pickDate(year, month, day)
     }
 
-    /** The texts of each row the records list shows: type, date line, name, sex, birthday. */
     /** The texts of each row the records list shows: type, date line, name, sex, birthday. */
     private fun rows(records: Activity): List<List<String>> =
         rowsOf(records.findViewById(R.id.recycle)).map { row ->

@@ -2,7 +2,6 @@ package com.brasanex.yuerbao.ui
 
 import android.os.Looper
 import android.view.View
-import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brasanex.yuerbao.AppStart
@@ -18,15 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
-
-/** Picks on the DatePicker the screen has just shown, then confirms. */
-internal fun pickDate(year: Int, month: Int, day: Int? = null) {
-    val root = ShadowDialog.getLatestDialog().window!!.decorView
-    root.findViewWithTag<NumberPicker>("year").value = year
-    root.findViewWithTag<NumberPicker>("month").value = month
-    day?.let { root.findViewWithTag<NumberPicker>("day").value = it }
-    root.findViewWithTag<TextView>("ok").performClick()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {

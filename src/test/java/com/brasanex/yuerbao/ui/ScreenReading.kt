@@ -1,9 +1,11 @@
 package com.brasanex.yuerbao.ui
 
 import android.view.View
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brasanex.yuerbao.AppStart
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The latest toast's text: ToastUtils shows it in its own view's android:id/message. */
@@ -19,4 +21,13 @@ fun rowsOf(list: RecyclerView): List<View> {
     )
     list.layout(0, 0, 1080, 1920)
     return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** Picks on the DatePicker the screen has just shown, then confirms. */
+internal fun pickDate(year: Int, month: Int, day: Int? = null) {
+    val root = ShadowDialog.getLatestDialog().window!!.decorView
+    root.findViewWithTag<NumberPicker>("year").value = year
+    root.findViewWithTag<NumberPicker>("month").value = month
+    day?.let { root.findViewWithTag<NumberPicker>("day").value = it }
+    root.findViewWithTag<TextView>("ok").performClick()
 }
