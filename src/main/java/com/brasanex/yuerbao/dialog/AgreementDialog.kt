@@ -10,32 +10,15 @@ import com.brasanex.yuerbao.csj.lzy.LZYSimpleADUtils
 import com.brasanex.yuerbao.databinding.DialogAgreementBinding
 import com.brasanex.yuerbao.helper.PushHelper
 import com.brasanex.yuerbao.ui.activity.LYBWebViewActivity
+import com.brasanex.yuerbao.ui.widget.SmoothCheckBox
 
 /**
- * The first agreement prompt. It cannot be cancelled: it closes only through agree (which needs
- * the tick box ticked) or disagree. Agreeing starts the push SDK, which must wait for consent.
+ * The first agreement prompt, with links to the user agreement and the privacy policy.
  */
 object AgreementDialog {
     fun showDialog(activity: Activity, callBack: DialogCallBack) {
         val binding = DialogAgreementBinding.inflate(activity.layoutInflater)
-        val dialog = Dialog(activity)
-        dialog.setContentView(binding.root)
-        dialog.setCancelable(false)
-        // The tick box toggles from anywhere on its row; its text links keep their own clicks.
-        (binding.buAgreeIco.parent as View).setOnClickListener { binding.buAgreeIco.toggle() }
-        binding.buAgree.setOnClickListener {
-            if (binding.buAgreeIco.isChecked) {
-                dialog.dismiss()
-                PushHelper.init(activity.applicationContext)
-                callBack.buAgree()
-            } else {
-                Toast.makeText(activity, "请先勾选同意《用户协议》和《隐私政策》", Toast.LENGTH_SHORT).show()
-            }
-        }
-        binding.tvDisagree.setOnClickListener {
-            dialog.dismiss()
-            callBack.disagree()
-        }
+        val dialog = agreementDialog(activity, binding.root, binding.buAgreeIco, binding.buAgree, binding.tvDisagree, callBack)
         binding.tvUsers.setOnClickListener {
             LYBWebViewActivity.forward(activity, AppConst.URL_USER_AGREEMENT, activity.getString(R.string.user_agreement))
         }
@@ -45,4 +28,32 @@ object AgreementDialog {
         LZYSimpleADUtils.loadSimpleAd1(activity, binding.licenseAd)
         dialog.show()
     }
+}
+
+/**
+ * A consent dialog that can't be cancelled: agree goes on only with [tick] ticked (the tick box
+ * toggles from anywhere on its row) and starts the push SDK, which must wait for consent;
+ * disagree declines. The dialog closes before the callback runs.
+ */
+internal fun agreementDialog(
+    activity: Activity, root: View, tick: SmoothCheckBox, agree: View, disagree: View, callBack: DialogCallBack
+): Dialog {
+    val dialog = Dialog(activity)
+    dialog.setContentView(root)
+    dialog.setCancelable(false)
+    (tick.parent as View).setOnClickListener { tick.toggle() }
+    agree.setOnClickListener {
+        if (tick.isChecked) {
+            dialog.dismiss()
+            PushHelper.init(activity.applicationContext)
+            callBack.buAgree()
+        } else {
+            Toast.makeText(activity, "请先勾选同意《用户协议》和《隐私政策》", Toast.LENGTH_SHORT).show()
+        }
+    }
+    disagree.setOnClickListener {
+        dialog.dismiss()
+        callBack.disagree()
+    }
+    return dialog
 }

@@ -3,12 +3,14 @@ package com.brasanex.yuerbao.ui
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import com.brasanex.yuerbao.AppConst
 import com.brasanex.yuerbao.AppStart
 import com.brasanex.yuerbao.MainActivity
 import com.brasanex.yuerbao.R
 import com.brasanex.yuerbao.ui.activity.BISketchActivity
 import com.brasanex.yuerbao.ui.activity.BTComputeActivity
 import com.brasanex.yuerbao.ui.activity.NewsActivity
+import com.yl.adsdk.YlLib
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,11 +31,15 @@ class ToolTabTest {
 
     @Test
     fun calculatorComputesThroughItsOwnCodeAndLinksNews9() {
-        AppStart().use { app ->
+        // With ads on, the amount comes once the rewarded-ad step ends with no ad.
+        AppStart("showAd=true\ncheckFlag=false\nbanStatus=0\nisCurrChannel=1\ndjid=DJ1\nriseId=R1\n").use { app ->
             val compute = open(app.launch(), R.id.bt_ll_compute, BTComputeActivity::class.java)
             compute.findViewById<View>(R.id.cl_data).performClick()
             pickDate(2023, 6)
+            YlLib.requests.clear()
             compute.findViewById<View>(R.id.btnCalculate).performClick()
+            AppStart.idle()
+            assertEquals(listOf(AppConst.GMRDAd_ID_IN), YlLib.requests)
             assertEquals("￥5400", compute.findViewById<TextView>(R.id.tvAmount).text.toString())
             compute.findViewById<View>(R.id.select_tv_detail).performClick()
             val detail = shadowOf(compute).nextStartedActivity
