@@ -24,18 +24,7 @@ open class CPAdSlot(private val slotId: String) {
 
     fun isReady(): Boolean = loaded
 
-    fun initPreloading(scene: String) {
-        YlLib.loadAd(slotId, object : YlLib.AdListener {
-            override fun onAdLoaded(slotId: String) {
-                loaded = true
-                listener?.onSuccess()
-            }
-
-            override fun onNoAd(slotId: String, message: String) {
-                listener?.onError()
-            }
-        })
-    }
+    fun initPreloading(scene: String) = loadAd(slotId, { loaded = true; listener?.onSuccess() }, { listener?.onError() })
 
     // The SDK stand-in has no ad screen: a loaded ad is used up and counts as shown and closed.
     fun showInterstitialFullAd(activity: Activity) {
@@ -62,18 +51,7 @@ open class FeedAdSlot(private val slotId: String) {
         this.listener = listener
     }
 
-    fun initPreloading() {
-        YlLib.loadAd(slotId, object : YlLib.AdListener {
-            override fun onAdLoaded(slotId: String) {
-                loaded = true
-                listener?.onSuccess()
-            }
-
-            override fun onNoAd(slotId: String, message: String) {
-                listener?.onError()
-            }
-        })
-    }
+    fun initPreloading() = loadAd(slotId, { loaded = true; listener?.onSuccess() }, { listener?.onError() })
 
     // With no loaded ad the container stays as it is; the SDK stand-in hands no creative, so a
     // loaded ad is a plain view.
@@ -84,3 +62,10 @@ open class FeedAdSlot(private val slotId: String) {
         container.addView(View(activity))
     }
 }
+
+/** Asks the ad SDK for an ad on [slotId]: [onLoaded] when one came, [onNone] when none. */
+private fun loadAd(slotId: String, onLoaded: () -> Unit, onNone: () -> Unit) =
+    YlLib.loadAd(slotId, object : YlLib.AdListener {
+        override fun onAdLoaded(slotId: String) = onLoaded()
+        override fun onNoAd(slotId: String, message: String) = onNone()
+    })
