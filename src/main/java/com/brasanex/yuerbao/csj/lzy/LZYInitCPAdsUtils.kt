@@ -9,7 +9,14 @@ object LZYInitCPAdsUtils {
     private val cp4 = CPAdSlot(AppConst.GMCPAd_FOUR_ID_IN)
 
     fun initAdCp4(activity: Activity) {
-        if (AppConst.is_show_ad) cp4.initPreloading("")
+        if (!AppConst.is_show_ad) return
+        cp4.init(activity, object : CPAdSlot.Listener {
+            override fun onSuccess() {}
+            override fun onError() {}
+            override fun showVideoClosed() {}
+            override fun onShowError() {}
+        })
+        cp4.initPreloading("")
     }
 
     fun showAdCpTurnTab(activity: Activity) {
