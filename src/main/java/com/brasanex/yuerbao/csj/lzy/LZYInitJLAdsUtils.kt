@@ -27,7 +27,7 @@ object LZYInitJLAdsUtils {
         var ended = false
         jl.init(activity, object : CPAdSlot.Listener {
             override fun onSuccess() {
-                jl.showInterstitialFullAd(activity)
+                if (!ended) jl.showInterstitialFullAd(activity)
             }
 
             override fun onError() = end()
