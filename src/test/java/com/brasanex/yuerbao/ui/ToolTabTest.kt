@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ToolTabTest {
@@ -40,6 +41,12 @@ class ToolTabTest {
             compute.findViewById<View>(R.id.btnCalculate).performClick()
             AppStart.idle()
             assertEquals(listOf(AppConst.GMRDAd_ID_IN), YlLib.requests)
+            assertEquals("￥5400", compute.findViewById<TextView>(R.id.tvAmount).text.toString())
+            // Closing the picker again without a pick keeps the picked month for the amount.
+            compute.findViewById<View>(R.id.cl_data).performClick()
+            ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>("cancel").performClick()
+            compute.findViewById<View>(R.id.btnCalculate).performClick()
+            AppStart.idle()
             assertEquals("￥5400", compute.findViewById<TextView>(R.id.tvAmount).text.toString())
             compute.findViewById<View>(R.id.select_tv_detail).performClick()
             val detail = shadowOf(compute).nextStartedActivity

@@ -106,10 +106,10 @@ class BTComputeActivity : BaseActivity() {
         val picker = DatePicker(this)
 
         val calendar1 = Calendar.getInstance()
-         // The picker's upper bound is the current month, so the fields are reset to today before
+         // The picker's upper bound is the current month, so today's year and month are read before
          // the range is set.
-         mYear = calendar1.get(Calendar.YEAR)
-         mMonth = calendar1.get(Calendar.MONTH) + 1
+         val maxYear = calendar1.get(Calendar.YEAR)
+         val maxMonth = calendar1.get(Calendar.MONTH) + 1
 
         picker.setBodyWidth(240)
         val layout = picker.wheelLayout
@@ -119,7 +119,7 @@ class BTComputeActivity : BaseActivity() {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
             // The range runs from January 2022 to the current month, so the amount computed later
             // stays between 300 and 10800.
-            layout.setRange(DateEntity.target(2022, 1, 1), DateEntity.target(mYear, mMonth, 1))
+            layout.setRange(DateEntity.target(2022, 1, 1), DateEntity.target(maxYear, maxMonth, 1))
         } catch (e: ParseException) {
             e.printStackTrace()
         }
