@@ -39,6 +39,11 @@ class HomeTabTest {
                 assertEquals("加载中", loading.findViewById<TextView>(R.id.dialog_loading_text).text.toString())
                 assertFalse(loading.isShowing)
                 assertEquals(expected to true, amount.text.toString() to amount.isShown)
+                // Closing the picker again without a pick keeps the month shown and computed.
+                home.findViewById<View>(R.id.cl_data).performClick()
+                ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>("cancel").performClick()
+                home.findViewById<View>(R.id.btnCalculate).performClick()
+                assertEquals("$year/$month1" to expected, month.text.toString() to amount.text.toString())
             }
         }
     }

@@ -201,10 +201,10 @@ class HomeFragment: Fragment() {
     fun showInDialog() {
         val picker = DatePicker(requireActivity())
         val calendar = Calendar.getInstance()
-        // The fields are reset to the current month so that the picker's upper bound is this
+        // The current month is read so that the picker's upper bound is this
         // month. Later months cannot be selected.
-        mYear = calendar[Calendar.YEAR]
-        mMonth = calendar[Calendar.MONTH] + 1
+        val nowYear = calendar[Calendar.YEAR]
+        val nowMonth = calendar[Calendar.MONTH] + 1
         picker.setBodyWidth(240)
         val wheelLayout = picker.wheelLayout
         // year and month wheels only
@@ -212,7 +212,7 @@ class HomeFragment: Fragment() {
         wheelLayout.setDateFormatter(UnitDateFormatter())
         try {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-            wheelLayout.setRange(DateEntity.target(2022, 1, 1), DateEntity.target(mYear, mMonth, 1))
+            wheelLayout.setRange(DateEntity.target(2022, 1, 1), DateEntity.target(nowYear, nowMonth, 1))
         } catch (e: ParseException) {
             e.printStackTrace()
         }
