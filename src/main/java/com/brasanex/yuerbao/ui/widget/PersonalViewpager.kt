@@ -38,8 +38,10 @@ class PersonalViewpager: ViewPager {
     }
 
     /**
-     * Only blocks interception: taps still reach the children, and setCurrentItem still changes
-     * the page.
+     * Turning scrolling off stops swipes only: taps still reach the children, and setCurrentItem
+     * still changes the page.
      */
-    override fun onInterceptTouchEvent(ev: MotionEvent?) = canScroll
+    override fun onInterceptTouchEvent(ev: MotionEvent?) = canScroll && super.onInterceptTouchEvent(ev)
+
+    override fun onTouchEvent(ev: MotionEvent?) = canScroll && super.onTouchEvent(ev)
 }
