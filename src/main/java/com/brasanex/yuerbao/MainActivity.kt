@@ -380,10 +380,9 @@ class MainActivity : AppCompatActivity() {
         // not on every later resume.
         if (AppConst.splashInfoShowMainCP) {
             AppConst.splashInfoShowMainCP = false
-            val b = UserInfoModel.getIsFirstVip()
             // The VIP dialog is offered only on the first launch with ads on; the first-VIP flag
             // is cleared right away, so it never shows twice even if the dialog is dismissed.
-            if (b && AppConst.is_show_ad()) {
+            if (UserInfoModel.getIsFirstVip() && AppConst.is_show_ad()) {
                 firstShowVipDialog()
                 UserInfoModel.setIsFirstVip(false)
             } else {
@@ -515,8 +514,7 @@ class MainActivity : AppCompatActivity() {
                     // The lambda runs after the rewarded ad flow ends; the agreement dialog
                     // follows it only while the first-normal flag is still set.
                     LZYInitJLAdsUtils.showAdJLTurn(loadingDiaLog, activity) {
-                        val b2 = UserInfoModel.getIsFirstNormal()
-                        if (b2) {
+                        if (UserInfoModel.getIsFirstNormal()) {
                             firstShowAdDialog()
                         }
                     }
@@ -531,11 +529,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun firstShowAdDialog() {
-        val b2 = UserInfoModel.getIsFirstNormal()
         // isShowYSDialog keeps the agreement dialog to one showing per showAdCpOne round, since
         // the no-limit ad's onError, showVideoClosed and onShowError all route here and more than
         // one of them can fire.
-        if (b2 && !isShowYSDialog) {
+        if (UserInfoModel.getIsFirstNormal() && !isShowYSDialog) {
             isShowYSDialog = true
             // The show-ad switch is refreshed from the stored user value before the agreement
             // dialog, so later is_show_ad checks see that value.
