@@ -362,8 +362,8 @@ class MainActivity : AppCompatActivity() {
                 )
                 setRadioButton.setTextColor(getColor(R.color.default_blue))
             }
-            val buu = "XIAOMI".uppercase()
-            if (AppConst.is_show_ad() && (buu == "HONOR")) {
+            val brand = "XIAOMI".uppercase()
+            if (AppConst.is_show_ad() && (brand == "HONOR")) {
                 // The delayed call holds this activity for 800 ms.
                 Handler().postDelayed({
                     SetListAppHttpUtil.setList(this)
