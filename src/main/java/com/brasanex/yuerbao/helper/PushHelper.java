@@ -24,9 +24,8 @@ public class PushHelper {
      * Starts the SDK as a phone device with MESSAGE_SECRET, then asks for the OAID.
      */
     public static void init(Context context) {
-        String secret = PushConstants.MESSAGE_SECRET;
         UMConfigure.init(context, PushConstants.APP_KEY, PushConstants.CHANNEL,
-                UMConfigure.DEVICE_TYPE_PHONE, secret);
+                UMConfigure.DEVICE_TYPE_PHONE, PushConstants.MESSAGE_SECRET);
 
         //测试获取oaid
         UMConfigure.getOaid(context, new OnGetOaidListener() {
