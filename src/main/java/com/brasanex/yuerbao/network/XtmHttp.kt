@@ -12,23 +12,23 @@ import io.reactivex.schedulers.Schedulers
 object XtmHttp {
     /**
      * 统一进行调度
-     * @param o 请求
-     * @param b 观察者
-     * @param l 错误重试次数
+     * @param observable 请求
+     * @param observer 观察者
+     * @param retryCount 错误重试次数
      */
     fun <T> toSubscribe(
-        o: Observable<LYBResponseBase<T>>,
-        b: XtmObserver<T>,
-        l: Long = 0
+        observable: Observable<LYBResponseBase<T>>,
+        observer: XtmObserver<T>,
+        retryCount: Long = 0
     ) {
         // The request runs and is disposed on the io pool, and results arrive on the main thread
-        // so observers can touch views. retry(l) resubscribes to the source up to l extra times
+        // so observers can touch views. retry(retryCount) resubscribes to the source up to retryCount extra times
         // after an error, and 0 means one attempt only. retry sits after observeOn, so each retry
         // starts again from the io subscription.
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .retry(l)
-            .subscribe(b)
+            .retry(retryCount)
+            .subscribe(observer)
     }
 }
