@@ -13,6 +13,7 @@ import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
@@ -208,7 +209,7 @@ class HomeFragment: Fragment() {
         picker.setBodyWidth(240)
         val wheelLayout = picker.wheelLayout
         // year and month wheels only
-        wheelLayout.setDateMode(1)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH)
         wheelLayout.setDateFormatter(UnitDateFormatter())
         try {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
