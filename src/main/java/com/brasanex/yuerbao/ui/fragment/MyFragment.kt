@@ -80,8 +80,7 @@ class MyFragment : Fragment() {
         user_iv_photo = view.findViewById(R.id.user_iv_photo)
         my_container = view.findViewById(R.id.my_container)
 
-        var builder = DeviceUtils.getVersionName(requireActivity())
-        my_tv_version.text = builder
+        my_tv_version.text = DeviceUtils.getVersionName(requireActivity())
         my_tv_dj_number.text = UserInfoModel.getDjid()
 
         privacyLinearLayout.setOnClickListener {
