@@ -3,7 +3,6 @@ package com.brasanex.yuerbao.ui.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.brasanex.yuerbao.R
 import com.brasanex.yuerbao.bean.LYBHelpQuestionBean
@@ -17,7 +16,7 @@ class ApHelpQuestionAdapter(context: Context, layoutId: Int, data: List<LYBHelpQ
     BaseAdapter<LYBHelpQuestionBean>(context, layoutId, data) {
     @SuppressLint("SuspiciousIndentation")
     override fun bindView(holder: BaseViewHolder, data: LYBHelpQuestionBean) {
-        var contactItemClFrame = holder.getWidgetFromId(R.id.contact_item_cl_frame) as ConstraintLayout
+        var contactItemClFrame = holder.getWidgetFromId(R.id.contact_item_cl_frame)
         var contactTvQuestion=holder.getWidgetFromId(R.id.contact_tv_question) as TextView
         // Both branches set the background and the text colour, so a recycled row never keeps the
         // previous item's styling.
