@@ -2,7 +2,6 @@ package com.brasanex.yuerbao.ui.adapter
 
 import android.app.Activity
 import android.widget.FrameLayout
-import android.widget.TextView
 import com.brasanex.yuerbao.AppConst
 import com.brasanex.yuerbao.R
 import com.brasanex.yuerbao.bean.DeclareBean
@@ -38,7 +37,7 @@ class DeclareRecordAdapter(
             loadSimpleAd(activity,simple_container)
         }
 
-        var delete=holder.getWidgetFromId(R.id.delete) as TextView
+        var delete=holder.getWidgetFromId(R.id.delete)
         // The row does not delete anything itself. It posts the bound record, and an EventBus
         // subscriber must remove it from the list and refresh.
         delete.setOnClickListener {
