@@ -2,8 +2,6 @@ package com.brasanex.yuerbao.ui.adapter
 
 import android.app.Activity
 import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
 import com.brasanex.yuerbao.AppConst
 import com.brasanex.yuerbao.R
 import com.brasanex.yuerbao.bean.JGComputeResultBean
@@ -48,33 +46,33 @@ class ProjectAdapter(
         if (data.isShowSimple){
             loadSimpleAd(activity,simple_container)
         }
-        var select_tv_detail=holder.getWidgetFromId(R.id.select_tv_detail) as TextView
+        var select_tv_detail=holder.getWidgetFromId(R.id.select_tv_detail)
         select_tv_detail.setOnClickListener {
             // -1 is the code sent for the overall detail view. Codes 1 to 5 below map one-to-one
             // to the dg, bg, gl, jz and js blocks, so subscribers must keep the same numbering.
             EventBus.getDefault().post(JumpFlowEvent(-1,data))
         }
-        var dg_ll_block=holder.getWidgetFromId(R.id.dg_ll_block) as LinearLayout
+        var dg_ll_block=holder.getWidgetFromId(R.id.dg_ll_block)
         dg_ll_block.setOnClickListener {
             EventBus.getDefault().post(JumpFlowEvent(1,data))
         }
 
-        var bg_ll_block=holder.getWidgetFromId(R.id.bg_ll_block) as LinearLayout
+        var bg_ll_block=holder.getWidgetFromId(R.id.bg_ll_block)
         bg_ll_block.setOnClickListener {
             EventBus.getDefault().post(JumpFlowEvent(2,data))
         }
 
-        var gl_ll_block=holder.getWidgetFromId(R.id.gl_ll_block) as LinearLayout
+        var gl_ll_block=holder.getWidgetFromId(R.id.gl_ll_block)
         gl_ll_block.setOnClickListener {
             EventBus.getDefault().post(JumpFlowEvent(3,data))
         }
 
-        var jz_ll_block=holder.getWidgetFromId(R.id.jz_ll_block) as LinearLayout
+        var jz_ll_block=holder.getWidgetFromId(R.id.jz_ll_block)
         jz_ll_block.setOnClickListener {
             EventBus.getDefault().post(JumpFlowEvent(4,data))
         }
 
-        var js_ll_block=holder.getWidgetFromId(R.id.js_ll_block) as LinearLayout
+        var js_ll_block=holder.getWidgetFromId(R.id.js_ll_block)
         js_ll_block.setOnClickListener {
             EventBus.getDefault().post(JumpFlowEvent(5,data))
         }
