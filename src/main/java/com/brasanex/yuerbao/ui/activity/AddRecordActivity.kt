@@ -12,6 +12,7 @@ import androidx.annotation.RequiresApi
 
 import com.blankj.utilcode.util.ToastUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.brasanex.yuerbao.AppConst
@@ -157,11 +158,11 @@ class AddRecordActivity : BaseActivity(), OnDatePickedListener {
     fun onYearMonthDayTime() {
         // 日期选择器
         val picker = DatePicker(this)
-        // The width and the date mode 0 are passed straight to the picker library, and their
+        // The width and the date mode are passed straight to the picker library, and their
         // meaning is defined there.
         picker.setBodyWidth(240)
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setDateMode(0)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         wheelLayout.setDateLabel("年", "月", "日")
         // The range is 10 years either side of the current year, computed at each opening of the
         // picker. The default is today, not the date chosen before.
