@@ -70,15 +70,15 @@ class DeclareRecordActivity : BaseActivity() {
      * A non-empty list hides the empty view and flags the first item for the ad slot; an empty
      * list shows the empty view and loads an ad into simpleContainer.
      */
-    fun updateAdapter(it: List<DeclareBean>) {
-        Log.e("tttt", "查询到数据：${Gson().toJson(it)}")
-        val sise = it.size
-        if (sise > 0){
+    fun updateAdapter(records: List<DeclareBean>) {
+        Log.e("tttt", "查询到数据：${Gson().toJson(records)}")
+        val size = records.size
+        if (size > 0){
             projectDatas = ArrayList()
             // toMutableList copies the list but not its elements, so setting isSimple below
             // changes the same bean objects held by the observed list.
-            projectDatas = it.toMutableList()
-            // Always true inside this branch because sise > 0, so index 0 exists.
+            projectDatas = records.toMutableList()
+            // Always true inside this branch because size > 0, so index 0 exists.
             if (projectDatas.size > 0){
                 // 第一条记录带信息流广告位
                 projectDatas[0].isSimple = true
