@@ -49,8 +49,7 @@ class DeclareRecordActivity : BaseActivity() {
 
         LZYSimpleADUtils.loadSimpleAd4(this, binding.simpleContainer)
 
-        var linearLayoutManager = LinearLayoutManager(this)
-        binding.recycle.layoutManager = linearLayoutManager
+        binding.recycle.layoutManager = LinearLayoutManager(this)
         projectAdapter = DeclareRecordAdapter(this, R.layout.declare_record_item, projectDatas)
         binding.recycle.adapter = projectAdapter
         val declareRecordList = APP.commonViewModel.declareRecordList
