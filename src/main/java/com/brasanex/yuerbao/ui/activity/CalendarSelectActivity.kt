@@ -67,8 +67,7 @@ class CalendarSelectActivity : BaseActivity(), OnDatePickedListener {
                 "setOnCalendarChangedListener:::" + year + "年" + month + "月" + "   当前页面选中 " + localDate
             );
             Log.d("tttt", "setOnCalendarChangedListener:::" + dateChangeBehavior.name);
-            var currentYearMonth = "$year" + "年" + DateUtils.getMonth(month) + "月"
-            binding.calendarTvTitle.setText(currentYearMonth)
+            binding.calendarTvTitle.setText("$year" + "年" + DateUtils.getMonth(month) + "月")
         }
 
     }
@@ -97,8 +96,7 @@ class CalendarSelectActivity : BaseActivity(), OnDatePickedListener {
         binding.calendar.jumpDate("$year-" + DateUtils.getMonth(month) + "-" + DateUtils.getDay(day))
         // Set here as well as in the change listener so the title matches the picked date right
         // away.
-        var currentYearMonth = "$year" + "年" + DateUtils.getMonth(month) + "月"
-        binding.calendarTvTitle.setText(currentYearMonth)
+        binding.calendarTvTitle.setText("$year" + "年" + DateUtils.getMonth(month) + "月")
     }
 
 }
