@@ -97,8 +97,7 @@ class SelectDatePopup(activity: Activity, var titleData: String, var jumpDate: S
 			monthArg = month
 			dayArg = localDate.dayOfMonth
 			//修改标题，显示选中日期
-			val dateStr = year.toString() + "年" + DateUtils.getMonth(month) + "月"
-			calendar_tv_title.text = dateStr
+			calendar_tv_title.text = year.toString() + "年" + DateUtils.getMonth(month) + "月"
 			
 			// Only CLICK recomputes noAdd; other change behaviors only update the title and the
 			// year, month and day.
