@@ -1,5 +1,6 @@
 package com.brasanex.yuerbao.ui.activity
 
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -25,7 +26,7 @@ class NewsActivity : BaseActivity() {
         return R.layout.news_activity
     }
 
-    @RequiresApi(33)
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Registered on create and unregistered in onDestroy; the pairing must stay or the bus
         // keeps a reference after the activity is gone.
