@@ -12,8 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import com.brasanex.yuerbao.R;
 
 /**
- * activity_sketch has no variables and no expressions: binding only finds the two views by id and
- * keeps the root's tag ("layout/activity_sketch_0") for DataBindingUtil.getBinding.
+ * activity_sketch has no variables and no expressions: binding only finds the two views by id,
+ * clears the root's tag ("layout/activity_sketch_0") and stores itself on the root for
+ * DataBindingUtil.getBinding.
  */
 public class ActivitySketchBindingImpl extends ActivitySketchBinding {
 
