@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-4, 19 and 20 of issue 7: the start, the consent chain, the ban, the exit popup, ads, push. */
+/** The main screen: the start, the consent chain, the ban, the exit popup, ads, push. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
 
