@@ -541,8 +541,8 @@ class MainActivity : AppCompatActivity() {
                 this,
                 object : DialogCallBack {
                     override fun buAgree() {
-                        // Once agreed, the first-normal flag is cleared, so later rounds request the
-                        // second interstitial too and no longer reach the agreement dialog.
+                        // Once agreed, the first-normal flag is cleared, so later rounds request
+                        // the second interstitial too and no longer reach the agreement dialog.
                         UserInfoModel.setIsFirstNormal(false)
                         LZYInitCPAdsUtils.showAdCpTurnNormal(this@MainActivity)
                     }

@@ -22,9 +22,9 @@ object XtmHttp {
         retryCount: Long = 0
     ) {
         // The request runs and is disposed on the io pool, and results arrive on the main thread
-        // so observers can touch views. retry(retryCount) resubscribes to the source up to retryCount extra times
-        // after an error, and 0 means one attempt only. retry sits after observeOn, so each retry
-        // starts again from the io subscription.
+        // so observers can touch views. retry(retryCount) resubscribes to the source up to
+        // retryCount extra times after an error, and 0 means one attempt only. retry sits after
+        // observeOn, so each retry starts again from the io subscription.
         observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
