@@ -41,7 +41,7 @@ class HomeTabTest {
                 assertEquals(expected to true, amount.text.toString() to amount.isShown)
                 // Closing the picker again without a pick keeps the month shown and computed.
                 home.findViewById<View>(R.id.cl_data).performClick()
-                ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>("cancel").performClick()
+                cancelDate()
                 home.findViewById<View>(R.id.btnCalculate).performClick()
                 assertEquals("$year/$month1" to expected, month.text.toString() to amount.text.toString())
             }

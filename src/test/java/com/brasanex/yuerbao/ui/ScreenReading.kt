@@ -31,3 +31,8 @@ internal fun pickDate(year: Int, month: Int, day: Int? = null) {
     day?.let { root.findViewWithTag<NumberPicker>("day").value = it }
     root.findViewWithTag<TextView>("ok").performClick()
 }
+
+/** Closes the DatePicker the screen has just shown without a pick. */
+internal fun cancelDate() {
+    ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<TextView>("cancel").performClick()
+}

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ToolTabTest {
@@ -44,7 +43,7 @@ class ToolTabTest {
             assertEquals("￥5400", compute.findViewById<TextView>(R.id.tvAmount).text.toString())
             // Closing the picker again without a pick keeps the picked month for the amount.
             compute.findViewById<View>(R.id.cl_data).performClick()
-            ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>("cancel").performClick()
+            cancelDate()
             compute.findViewById<View>(R.id.btnCalculate).performClick()
             AppStart.idle()
             assertEquals("￥5400", compute.findViewById<TextView>(R.id.tvAmount).text.toString())
