@@ -30,7 +30,7 @@ class SelectDatePopup(activity: Activity, var titleData: String, var jumpDate: S
 	var monthArg = 0
 	var dayArg = 0
 	/**
-	 * Set only on a click; a later page change keeps the previous click's value.
+	 * Recomputed on every calendar change, so a page change past today blocks OK as a click does.
 	 */
 	var noAdd = false
 	var listener: OnSelectListener? = null
@@ -99,25 +99,24 @@ class SelectDatePopup(activity: Activity, var titleData: String, var jumpDate: S
 			//修改标题，显示选中日期
 			calendar_tv_title.text = year.toString() + "年" + DateUtils.getMonth(month) + "月"
 			
-			// Only CLICK recomputes noAdd; other change behaviors only update the title and the
-			// year, month and day.
+			//大于当前日期的，不可记工
+			//只定位到天
+			noAdd = false
+			// Compares year, then month, then day against today, so any later date is
+			// blocked; today itself stays allowed.
+			if (localDate.year > DateEntity.today().year) {
+				noAdd = true
+			} else if (localDate.year == DateEntity.today().year) {
+				if (localDate.monthValue > DateEntity.today().month) {
+					noAdd = true
+				} else if (localDate.monthValue == DateEntity.today().month
+					&& localDate.dayOfMonth > DateEntity.today().day) {
+					noAdd = true
+				}
+			}
+			// Only CLICK shows a toast; other change behaviors show none.
 			when (dateChangeBehavior.name) {
 				("CLICK") -> {
-					//大于当前日期的，不可记工
-					//只定位到天
-					noAdd = false
-					// Compares year, then month, then day against today, so any later date is
-					// blocked; today itself stays allowed.
-					if (localDate.year > DateEntity.today().year) {
-						noAdd = true
-					} else if (localDate.year == DateEntity.today().year) {
-						if (localDate.monthValue > DateEntity.today().month) {
-							noAdd = true
-						} else if (localDate.monthValue == DateEntity.today().month
-							&& localDate.dayOfMonth > DateEntity.today().day) {
-							noAdd = true
-						}
-					}
 					if (noAdd) {
 						ToastUtils.showLong("未到【$localDate】,不可记工")
 					} else {

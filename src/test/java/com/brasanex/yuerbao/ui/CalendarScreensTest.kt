@@ -109,6 +109,15 @@ class CalendarScreensTest {
         assertEquals("当前日期不可记工", latestToastText())
         assertTrue(popup.isShow)
         assertEquals(emptyList<String>(), picks)
+
+        // A past day, tapped, then paged on to a later month is refused as well.
+        popup.findViewById<View>(R.id.up_tv_month).performClick()
+        tap(popup.calendar, popup.calendar.selectedDate)
+        repeat(2) { popup.findViewById<View>(R.id.next_tv_month).performClick() }
+        popup.findViewById<View>(R.id.ok).performClick()
+        idle()
+        assertTrue(popup.isShow)
+        assertEquals(emptyList<String>(), picks)
     }
 
     @Test
